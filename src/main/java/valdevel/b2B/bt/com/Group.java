@@ -10,7 +10,7 @@ public interface Group extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     Group.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7E6D48530BF12D68C1821CD2424B8453")
-            .resolveHandle("group2be8type");
+            .resolveHandle("group6e93type");
 
     /**
      * Gets array of all queue manager elements

@@ -10,7 +10,7 @@ public interface MqConnectionDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     MqConnectionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7E6D48530BF12D68C1821CD2424B8453")
-            .resolveHandle("mqconnection03e3doctype");
+            .resolveHandle("mqconnectiona098doctype");
 
     /**
      * Gets the "mqConnection" element
@@ -173,7 +173,7 @@ public interface MqConnectionDocument extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         MqConnection.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s7E6D48530BF12D68C1821CD2424B8453")
-                .resolveHandle("mqconnection66a1elemtype");
+                .resolveHandle("mqconnection669aelemtype");
 
         /**
          * Gets array of all group elements

@@ -10,7 +10,7 @@ public interface QueueManager extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     QueueManager.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7E6D48530BF12D68C1821CD2424B8453")
-            .resolveHandle("queuemanager49d9type");
+            .resolveHandle("queuemanager0e62type");
 
     /**
      * Gets the server name element
