@@ -6,10 +6,6 @@ public class TypeSystemHolder
 {
   public static final SchemaTypeSystem typeSystem = loadTypeSystem();
 
-  static Class holderClass = null;
-
-  static Class classClass = null;
-
   private TypeSystemHolder()
   {
   }
@@ -18,7 +14,7 @@ public class TypeSystemHolder
   {
     try
     {
-      return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass != null ? holderClass : (holderClass = classForName("schemaorg_apache_xmlbeans.system.s7E6D48530BF12D68C1821CD2424B8453.TypeSystemHolder"))).getClassLoader()).getConstructor((classClass != null ? classClass : (classClass = classForName("java.lang.Class")))).newInstance((holderClass != null ? holderClass : (holderClass = classForName("schemaorg_apache_xmlbeans.system.s7E6D48530BF12D68C1821CD2424B8453.TypeSystemHolder"))));
+      return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(TypeSystemHolder.class);
     }
     catch (ClassNotFoundException e)
     {
@@ -27,18 +23,6 @@ public class TypeSystemHolder
     catch (Exception e)
     {
       throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
-    }
-  }
-
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
 }
